@@ -140,7 +140,7 @@ public class TeleportationPotionItem extends Item {
     @OnlyIn(Dist.CLIENT)
     public void func_77624_a(ItemStack itemStack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         super.func_77624_a(itemStack, world, tooltip, flagIn);
-        tooltip.add(new TranslationTextComponent("item.telepotions.wormhole_potion.lore"));
+        tooltip.add(new TranslationTextComponent("item.telepotions.teleportation_potion.lore"));
     }
 
 }
