@@ -2,20 +2,12 @@
 package net.minecraft.item;
 
 public class Food {
-    public int hunger;
-    public boolean alwaysEdible;
 
     public static class Builder extends Food {
 
-        public Builder func_221455_b() {
-            alwaysEdible = true;
-            return this;
-        }
+        public Builder func_221455_b() { return this; }
 
-        public Builder func_221456_a(int hunger) {
-            this.hunger = hunger;
-            return this;
-        }
+        public Builder func_221456_a(int hunger) { return this; }
 
         public Food func_221453_d() { return this; }
     }

@@ -12,10 +12,9 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class Item {
-    public final Properties properties;
     private String registryName;
 
-    public Item(Properties properties) { this.properties = properties; }
+    public Item(Properties properties) { }
 
     public Item setRegistryName(String name) {
         registryName = name;
@@ -36,29 +35,13 @@ public class Item {
     }
 
     public static class Properties {
-        public ItemGroup group;
-        public Rarity rarity;
-        public int maxStackSize;
-        public Food food;
 
-        public Properties func_200916_a(ItemGroup group) {
-            this.group = group;
-            return this;
-        }
+        public Properties func_200916_a(ItemGroup group) { return this; }
 
-        public Properties func_208103_a(Rarity rarity) {
-            this.rarity = rarity;
-            return this;
-        }
+        public Properties func_208103_a(Rarity rarity) { return this; }
 
-        public Properties func_200917_a(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
+        public Properties func_200917_a(int maxStackSize) { return this; }
 
-        public Properties func_221540_a(Food food) {
-            this.food = food;
-            return this;
-        }
+        public Properties func_221540_a(Food food) { return this; }
     }
 }

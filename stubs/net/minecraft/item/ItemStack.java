@@ -5,12 +5,10 @@ import net.minecraft.util.text.ITextComponent;
 
 public class ItemStack {
     public final Item item;
-    public final int count;
     public String customName;
 
     public ItemStack(Item item, int count) {
         this.item = item;
-        this.count = count;
     }
 
     public boolean func_82837_s() { return customName != null; }

@@ -1,23 +1,21 @@
 // Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
-    private final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
+    private final Map<Class<?>, Consumer<Object>> listeners = new HashMap<>();
 
     @SuppressWarnings("unchecked")
     public <T> void addGenericListener(Class<?> type, Consumer<T> listener) {
-        listeners.computeIfAbsent(type, key -> new ArrayList<>()).add((Consumer<Object>) listener);
+        listeners.put(type, (Consumer<Object>) listener);
     }
 
     public void post(RegistryEvent.Register<?> event) {
-        listeners.getOrDefault(event.getGenericType(), new ArrayList<>()).forEach(listener -> listener.accept(event));
+        listeners.getOrDefault(event.getGenericType(), ignored -> { }).accept(event);
     }
 }
