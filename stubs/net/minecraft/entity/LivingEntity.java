@@ -19,9 +19,8 @@ import net.minecraft.world.World;
 public class LivingEntity {
     public final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
     public final List<String> messages = new ArrayList<>();
-    public Hand activeHand;
-    public boolean riding;
-    protected final World world;
+    public float field_70177_z, field_70125_A;
+    protected World world;
     private final String name;
     private final UUID id = UUID.randomUUID();
     private Vector3d position = new Vector3d(0, 0, 0);
@@ -35,7 +34,7 @@ public class LivingEntity {
 
     public void func_233576_c_(Vector3d position) { this.position = position; }
 
-    public void func_184210_p() { riding = false; }
+    public void func_184210_p() { }
 
     public UUID func_110124_au() { return id; }
 
@@ -49,7 +48,7 @@ public class LivingEntity {
 
     public ItemStack func_184586_b(Hand hand) { return held.get(hand); }
 
-    public void func_184598_c(Hand hand) { activeHand = hand; }
+    public void func_184598_c(Hand hand) { }
 
     public boolean func_213373_a(double x, double y, double z, boolean particles) {
         for (int ground = (int) Math.floor(y); ground >= 0; ground--) {

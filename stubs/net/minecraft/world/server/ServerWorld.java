@@ -8,6 +8,4 @@ import net.minecraft.world.World;
 public class ServerWorld extends World {
 
     public ServerWorld(MinecraftServer server, DimensionType dimensionType) { super(server, dimensionType); }
-
-    public ServerWorld getWorldServer() { return this; }
 }

@@ -118,7 +118,7 @@ public class RecallPotionItem extends Item {
             ServerPlayerEntity serverPlayer = player.func_184102_h()
                     .func_184103_al()
                     .func_177451_a(player.func_110124_au());
-            ServerWorld serverWorld = serverPlayer.func_71121_q().getWorldServer();
+            ServerWorld serverWorld = player.func_184102_h().func_71218_a(serverPlayer.func_241141_L_());
 
             BlockPos posSpawn = serverPlayer.func_241140_K_();
 
@@ -128,7 +128,8 @@ public class RecallPotionItem extends Item {
                 if (teleportTo.isPresent()) {
                     // Spawn Point presence check and teleport
                     entity.func_184210_p();
-                    serverPlayer.func_233576_c_(teleportTo.get());
+                    serverPlayer.func_200619_a(serverWorld, teleportTo.get().field_72450_a, teleportTo.get().field_72448_b,
+                            teleportTo.get().field_72449_c, serverPlayer.field_70177_z, serverPlayer.field_70125_A);
 
                     if (!serverWorld.func_180495_p(posSpawn)
                             .func_177230_c()
@@ -141,7 +142,7 @@ public class RecallPotionItem extends Item {
                                 1.0F,
                                 1.0F));
 
-                    EffectUtil.playSoundAtPlayer(world, entity);
+                    EffectUtil.playSoundAtPlayer(serverWorld, entity);
 
                     return new ItemStack(Items.field_151069_bo, 1);
                 } else {

@@ -18,7 +18,7 @@ class RecallPotionItemTest extends TelepotionsExample {
     private final ItemStack potion = potion("recall_potion");
 
     /**
-     * A bed or a respawn anchor: the player ends above it; only the anchor sends its sound.
+     * A bed or a respawn anchor, in any world: the player ends above it; only the anchor sends its sound.
      */
     @Test
     void takesPlayerToTheirSpawnBlock() {
@@ -29,6 +29,10 @@ class RecallPotionItemTest extends TelepotionsExample {
         overworld.setBlock(bed, Block.RESPAWN_ANCHOR);
         assertTrue(drink(alex, potion));
         assertEquals("[block.respawn_anchor.deplete at (10.0, 70.0, 10.0)]", alex.field_71135_a.packets.toString());
+        notch.respawnPosition = bed;
+        drink(notch, potion);
+        assertEquals(overworld, notch.func_130014_f_());
+        assertEquals(3, overworld.sounds.size());
     }
 
     /**
