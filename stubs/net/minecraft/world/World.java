@@ -13,14 +13,12 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.play.server.SPlaySoundEffectPacket;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.IWorldInfo;
 
 public class World {
-    public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>();
     public final boolean field_72995_K;
     public final List<SPlaySoundEffectPacket> sounds = new ArrayList<>();
     private final MinecraftServer server;

@@ -15,7 +15,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -31,7 +30,7 @@ public class TelepotionsExample {
     public final BlockPos bed = new BlockPos(10, 70, 10);
 
     public TelepotionsExample() {
-        overworld.func_73046_m().worlds.put(World.field_234918_g_, overworld);
+        overworld.func_73046_m().worlds.put("minecraft:overworld", overworld);
         overworld.func_72912_H().spawn = new BlockPos(0, 64, 0);
         overworld.setBlock(new BlockPos(0, 63, 0), Block.STONE);
         overworld.setBlock(bed, Block.RED_BED);

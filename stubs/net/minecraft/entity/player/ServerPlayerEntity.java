@@ -2,16 +2,14 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.network.play.ServerPlayNetHandler;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
     public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
     public BlockPos respawnPosition;
-    public RegistryKey<World> respawnDimension = World.field_234918_g_;
+    public String respawnDimension = "minecraft:overworld";
 
     public ServerPlayerEntity(ServerWorld world, String name) {
         super(world, name);
@@ -20,7 +18,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 
     public BlockPos func_241140_K_() { return respawnPosition; }
 
-    public RegistryKey<World> func_241141_L_() { return respawnDimension; }
+    public String func_241141_L_() { return respawnDimension; }
 
     public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
         this.world = world;

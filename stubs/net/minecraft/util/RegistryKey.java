@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's RegistryKey.
-package net.minecraft.util;
-
-public class RegistryKey<T> {
-}
